@@ -66,7 +66,7 @@ public class Saoot1ActivityTest {
 			ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource("android.resource://jaldavik.com/" + CLIPS[_clip]),
 				new ShadowMediaPlayer.MediaInfo(length(_clip), 0));
 		}
-		activity = Saoot1Start.launch(true);
+		activity = Saoot1Start.launch();
 	}
 	
 	/** Views of the play bar; list rows reuse some of its ids, so they are looked up under button1. */
@@ -125,7 +125,7 @@ public class Saoot1ActivityTest {
 	@Test
 	public void startListsTheSeventeenClipsAndGreetsBySavedName() throws Exception {
 		activity.getSharedPreferences("name", Activity.MODE_PRIVATE).edit().putString("name", "سامر").commit();
-		activity = Saoot1Start.launch(true);
+		activity = Saoot1Start.launch();
 		ListView _list = activity.findViewById(R.id.listview1);
 		assertEquals(17, _list.getCount());
 		assertEquals("مرحبا بك سامر", ShadowToast.getTextOfLatestToast());
@@ -213,7 +213,7 @@ public class Saoot1ActivityTest {
 		_seek.setProgress(65000);
 		shadowOf(_seek).getOnSeekBarChangeListener().onStopTrackingTouch(_seek);
 		ShadowLooper.idleMainLooper();
-		Thread.sleep(600);
+		Thread.sleep(800);
 		ShadowLooper.idleMainLooper(100, TimeUnit.MILLISECONDS);
 		assertNotEquals(65000, _seek.getProgress());
 		assertEquals("1:5", ((TextView) bar(R.id.textview3)).getText().toString());

@@ -8,6 +8,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.widget.ListView;
 
+import java.util.Arrays;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,24 +21,23 @@ import org.robolectric.shadows.ShadowToast;
 
 /**
  * The app's start. Its host here is Robolectric: this opens the manifest's launcher activity as a
- * device would (create, start, resume), answers its permission request as a user would in the system's dialog, and prints
- * what the screen then shows. Run it with: mvn -q test -Dtest=Saoot1Start
+ * device would (create, start, resume), grants its permission request as a user would in the
+ * system's dialog, and prints what the screen then shows. Run it with:
+ * mvn -q test -Dtest=Saoot1Start
  */
 @RunWith(RobolectricTestRunner.class)
 public class Saoot1Start {
 	
-	public static Activity launch(boolean _grant) throws Exception {
+	public static Activity launch() throws Exception {
 		Application _app = RuntimeEnvironment.getApplication();
 		Intent _launcher = _app.getPackageManager().getLaunchIntentForPackage(_app.getPackageName());
 		Class<? extends Activity> _class = Class.forName(_launcher.getComponent().getClassName()).asSubclass(Activity.class);
 		Activity _activity = Robolectric.buildActivity(_class, _launcher).setup().get();
 		ShadowActivity.PermissionsRequest _request = shadowOf(_activity).getLastRequestedPermission();
 		if (_request != null) {
-			if (_grant) {
-				shadowOf(_app).grantPermissions(_request.requestedPermissions);
-			}
+			shadowOf(_app).grantPermissions(_request.requestedPermissions);
 			int[] _results = new int[_request.requestedPermissions.length];
-			java.util.Arrays.fill(_results, _grant ? PackageManager.PERMISSION_GRANTED : PackageManager.PERMISSION_DENIED);
+			Arrays.fill(_results, PackageManager.PERMISSION_GRANTED);
 			shadowOf(_activity).getNextStartedActivity();
 			_activity.onRequestPermissionsResult(_request.requestCode, _request.requestedPermissions, _results);
 		}
@@ -46,7 +47,7 @@ public class Saoot1Start {
 	
 	@Test
 	public void start() throws Exception {
-		Activity _activity = launch(true);
+		Activity _activity = launch();
 		Thread.sleep(200);
 		ShadowLooper.idleMainLooper();
 		ListView _list = _activity.findViewById(R.id.listview1);
