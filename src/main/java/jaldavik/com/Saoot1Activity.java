@@ -150,7 +150,7 @@ public class Saoot1Activity extends AppCompatActivity {
  
 // initializeLogic must run after the CALL_PHONE request is settled. When the permission is already
 // granted it runs here; otherwise it runs from onRequestPermissionsResult. The ACTION_CALL intents
-// in the developer dialog and the drawer need this permission.
+// in the developer dialog and the drawer need this permission; without it they open the dialer.
 if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_DENIED) { ActivityCompat.requestPermissions(this, new String[] {Manifest.permission.CALL_PHONE}, 1000);
 
 		} else {
@@ -253,6 +253,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
 				final int _position = _param3;
+				final boolean _looping = isplaying && m.isLooping();
 				
 				// Copies the tapped row index into position. Rows 0–16 each map to one clip, in
 				// the same order used by the list adapter and the previous/next buttons. Each
@@ -516,12 +517,18 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 					position = 16;
 				}
+				// The new clip keeps the looping set on the one it replaces.
+				m.setLooping(_looping);
 				// Duration and current position are both in milliseconds, so the seek bar works in
 				// milliseconds. A 754321 ms clip gives a max of 754321.
 				seekbar1.setMax(m.getDuration());
-				// The progress task is scheduled only when start() has taken effect. It fires
-				// first after 500 ms and then every 500 ms on the shared timer thread.
+				// The progress task is scheduled only when start() has taken effect, in place of
+				// the previous clip's task. It fires first after 500 ms and then every 500 ms on
+				// the shared timer thread.
 				if (m.isPlaying()) {
+					if (t != null) {
+						t.cancel();
+					}
 					t = new TimerTask() {
 						@Override
 						public void run() {
@@ -641,6 +648,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// Previous button. Indices 0–16 play that clip. Stepping back from 0 gives -1,
 				// which the last branch turns back into clip 0, so the first clip is the lower
 				// bound.
+				final boolean _looping = isplaying && m.isLooping();
 				position -= 1;
 				if (position == 0) {
 					if (isplaying) {
@@ -844,8 +852,12 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 0;
 				}
 				
+				m.setLooping(_looping);
 				seekbar1.setMax(m.getDuration());
 				if (m.isPlaying()) {
+					if (t != null) {
+						t.cancel();
+					}
 					t = new TimerTask() {
 						@Override
 						public void run() {
@@ -889,8 +901,13 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 			@Override
 			public void onClick(View _view) {
 				// Next button. It uses the same index-to-clip mapping as the list rows and the
-				// previous button.
+				// previous button. Stepping past 16 stays on the last clip and plays it again, as
+				// previous does at the first.
+				final boolean _looping = isplaying && m.isLooping();
 				position += 1;
+				if (position == 17) {
+					position = 16;
+				}
 				if (position == 0) {
 					if (isplaying) {
 						m.release();
@@ -1078,8 +1095,12 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					imageview2.setImageResource(R.drawable.ic_pause_circle_fill_white);
 					nb = 1;
 				}
+				m.setLooping(_looping);
 				seekbar1.setMax(m.getDuration());
 				if (m.isPlaying()) {
+					if (t != null) {
+						t.cancel();
+					}
 					t = new TimerTask() {
 						@Override
 						public void run() {
@@ -1116,9 +1137,10 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				dialog.setNeutralButton("رقم الجوال ", new DialogInterface.OnClickListener() {
 					@Override
 					public void onClick(DialogInterface _dialog, int _which) {
-						// ACTION_CALL dials directly without a confirmation screen. It relies on
-						// the CALL_PHONE permission requested in onCreate.
-						i.setAction(Intent.ACTION_CALL);
+						// With the CALL_PHONE permission requested in onCreate, ACTION_CALL dials
+						// directly without a confirmation screen; without it, ACTION_DIAL only
+						// opens the dialer with the number.
+						i.setAction(ContextCompat.checkSelfPermission(Saoot1Activity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
 						i.setData(Uri.parse("tel:0015555550100"));
 						startActivity(i);
 					}
@@ -1210,7 +1232,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 		_drawer_linear10.setOnClickListener(new View.OnClickListener() {
 			@Override
 			public void onClick(View _view) {
-				i.setAction(Intent.ACTION_CALL);
+				i.setAction(ContextCompat.checkSelfPermission(Saoot1Activity.this, Manifest.permission.CALL_PHONE) == PackageManager.PERMISSION_GRANTED ? Intent.ACTION_CALL : Intent.ACTION_DIAL);
 				i.setData(Uri.parse("tel:5555550100"));
 				startActivity(i);
 			}
@@ -1379,9 +1401,9 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
 		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
 		// Clock task: it runs at once and then every 100 ms, writing the current time into the
-		// activity title. The field t is later overwritten by seek bar tasks, but the Timer holds
-		// its own reference, so this task keeps running.
-		t = new TimerTask() {
+		// activity title. It is kept in timer, apart from t, which holds the seek bar task that each
+		// clip change cancels and replaces.
+		timer = new TimerTask() {
 			@Override
 			public void run() {
 				runOnUiThread(new Runnable() {
@@ -1396,7 +1418,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(t, (int)(0), (int)(100));
+		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(100));
 		// Corner radius 30 is in pixels, not dp. Colours are #AARRGGBB strings.
 		_round(linear3, 30, "#ff6a0000");
 		_round(imageview1, 30, "#ff6a0000");
@@ -1418,6 +1440,15 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 		    } catch (Exception e) {
 		    	showMessage(e.toString());
 		    }
+		}
+	}
+	
+	@Override
+	protected void onDestroy() {
+		super.onDestroy();
+		_timer.cancel();
+		if (isplaying) {
+			m.release();
 		}
 	}
 	

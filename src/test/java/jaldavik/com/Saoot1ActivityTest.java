@@ -177,6 +177,14 @@ public class Saoot1ActivityTest {
 		}
 		pick(0);
 		assertEquals("من فضائل شهر الله المحرم ", ((TextView) bar(R.id.textview1)).getText().toString());
+		MediaPlayer _playing = player();
+		activity.recreate();
+		ShadowLooper.idleMainLooper();
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(_playing).getState());
+		activity.setTitle("");
+		Thread.sleep(250);
+		ShadowLooper.idleMainLooper();
+		assertEquals("", activity.getTitle().toString());
 	}
 	
 	@Test
@@ -190,12 +198,16 @@ public class Saoot1ActivityTest {
 	}
 	
 	@Test
-	public void previousAndNextStepThroughTheClipsAndStopAtTheFirst() throws Exception {
+	public void previousAndNextStepThroughTheClipsAndStopAtBothEnds() throws Exception {
 		pick(0);
 		for (int _clip = 1; _clip < 17; _clip++) {
 			tap(bar(R.id.imageview3));
 			assertPlays(_clip);
 		}
+		MediaPlayer _last = player();
+		tap(bar(R.id.imageview3));
+		assertPlays(16);
+		assertEquals(ShadowMediaPlayer.State.END, shadowOf(_last).getState());
 		for (int _clip = 15; _clip >= 0; _clip--) {
 			tap(bar(R.id.imageview1));
 			assertPlays(_clip);
@@ -278,6 +290,12 @@ public class Saoot1ActivityTest {
 		_intent = started();
 		assertEquals(Intent.ACTION_CALL, _intent.getAction());
 		assertEquals("tel:0015555550100", _intent.getDataString());
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+		tap(bar(R.id.imageview4));
+		answer(AlertDialog.BUTTON_NEUTRAL);
+		_intent = started();
+		assertEquals(Intent.ACTION_DIAL, _intent.getAction());
+		assertEquals("tel:0015555550100", _intent.getDataString());
 	}
 	
 	@Test
@@ -330,6 +348,9 @@ public class Saoot1ActivityTest {
 			assertEquals(_row == 3 ? Intent.ACTION_CALL : Intent.ACTION_VIEW, _intent.getAction());
 			assertEquals(_links[_row], _intent.getDataString());
 		}
+		shadowOf(RuntimeEnvironment.getApplication()).denyPermissions(Manifest.permission.CALL_PHONE);
+		tap(drawer(R.id.linear10));
+		assertEquals(Intent.ACTION_DIAL, started().getAction());
 		tap(drawer(R.id.linear12));
 		Intent _send = started().getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals("text/plain", _send.getType());
