@@ -259,7 +259,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// the same order used by the list adapter and the previous/next buttons. Each
 				// playback branch below sets position back to its own index, so once one branch
 				// has run no later branch can match.
-				if (_param3 == 0) {
+				if (_position == 0) {
 					position = 0;
 				}
 				if (_position == 1) {
@@ -542,7 +542,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(t, (int)(500), (int)(500));
+					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
 				isplaying = true;
 				linear3.setVisibility(View.VISIBLE);
@@ -869,7 +869,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(t, (int)(500), (int)(500));
+					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
 				isplaying = true;
 				linear3.setVisibility(View.VISIBLE);
@@ -1112,7 +1112,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 							});
 						}
 					};
-					_timer.scheduleAtFixedRate(t, (int)(500), (int)(500));
+					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
 				isplaying = true;
 				linear3.setVisibility(View.VISIBLE);
@@ -1418,7 +1418,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				});
 			}
 		};
-		_timer.scheduleAtFixedRate(timer, (int)(0), (int)(100));
+		_timer.scheduleAtFixedRate(timer, 0, 100);
 		// Corner radius 30 is in pixels, not dp. Colours are #AARRGGBB strings.
 		_round(linear3, 30, "#ff6a0000");
 		_round(imageview1, 30, "#ff6a0000");
