@@ -117,12 +117,11 @@ public class Saoot1Activity extends AppCompatActivity {
 	
 	private LinearLayout linearf;
 	private ListView listview1;
-	private  ImageView  imageview1,imageview2,imageview3,imageview4,imageview5,imageview6,imageview14,imageview15
-	                       ;  
+	private ImageView imageview1,imageview2,imageview3,imageview4,imageview5,imageview6,imageview14,imageview15;
 	
 	private LinearLayout button1,linear3,linear4,linear6;
-  private  TextView textview1,textview2,textview3,textview4;
-  
+	private TextView textview1,textview2,textview3,textview4;
+	
 	private SharedPreferences name,f,rela;
 	private AlertDialog.Builder dg;
 	
@@ -1546,9 +1545,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				}
 			}
 			//Copy file to new location
-			InputStream in = null;
-			
-			in = new FileInputStream(originalApk);
+			InputStream in = new FileInputStream(originalApk);
 			
 			// FileOutputStream truncates an existing file, so a copy left by an earlier share is
 			// overwritten rather than appended to.
