@@ -1394,11 +1394,10 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 		listview1.setAdapter(new Listview1Adapter(map));
 		((BaseAdapter)listview1.getAdapter()).notifyDataSetChanged();
 		
-		// The second argument is the style: 1 is Typeface.BOLD and 0 is Typeface.NORMAL.
-		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 1);
-		textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 1);
-		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+		textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.BOLD);
+		textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.BOLD);
+		textview3.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+		textview4.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 		// Clock task: it runs at once and then every 100 ms, writing the current time into the
 		// activity title. It is kept in timer, apart from t, which holds the seek bar task that each
 		// clip change cancels and replaces.
@@ -1677,16 +1676,16 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				textview1.setText("محمد بن حسن القاضي ");
 				
 				textview2.setText("من فضائل شهر الله  المحرم ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 			}
 			if (_position == 1) {
 				imageview1.setImageResource(R.drawable.aa1);
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("أسباب بقاء النعم");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 2) {
@@ -1695,8 +1694,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				textview1.setText("محمد بن حسن القاضي ");
 				
 				textview2.setText("خطر المخالفات الله ولرسوله ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 3) {
@@ -1704,16 +1703,16 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("وما أصابتكم من مصيبة فبما كسبت أيديكم");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 4) {
 				imageview1.setImageResource(R.drawable.aa1);
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("الذل والصغار على من  تشبه بالكفار");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 5) {
@@ -1721,8 +1720,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("مقاصد إنزال الله للقرآن الكريم ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 6) {
@@ -1730,8 +1729,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("من خصائص يوم الجمعة ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 7) {
@@ -1739,8 +1738,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("أهمية العلم الشرعي ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 8) {
@@ -1748,8 +1747,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("أهمية بر الوالدين \n");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 9) {
@@ -1757,8 +1756,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("تذكير ا\ufef7نام ببعثة الرسول عليه الصلاة والسلام ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 10) {
@@ -1766,8 +1765,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("من صور الغفلة");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 11) {
@@ -1775,8 +1774,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("الشتاء حكم وأحكام ");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 12) {
@@ -1784,8 +1783,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("عذاب القبر وبعض أسبابه");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 13) {
@@ -1793,8 +1792,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("التحذير من التبرج والسفور");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 14) {
@@ -1802,8 +1801,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("بل تؤثرون الحياة الدنيا");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 15) {
@@ -1811,8 +1810,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("عظمة الصلاة وخطر تركها");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			if (_position == 16) {
@@ -1820,8 +1819,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				
 				textview1.setText("محمد بن حسن القاضي ");
 				textview2.setText("معنى محمد رسول الله");
-				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
-				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), 0);
+				textview1.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
+				textview2.setTypeface(Typeface.createFromAsset(getAssets(),"fonts/hevoteam.ttf"), Typeface.NORMAL);
 				
 			}
 			
