@@ -74,10 +74,10 @@ public class Saoot1Activity extends AppCompatActivity {
 	private Timer _timer = new Timer();
 	
 	private AlertDialog.Builder dialog;
-	private double a = 0;
-	private double b = 0;
-	private double c = 0;
-	private double d = 0;
+	private double durationmin = 0;
+	private double durationsec = 0;
+	private double currentmin = 0;
+	private double currentsec = 0;
 	private String save = "";
 	/**
 	 * Play/pause state: 0 before any clip, 1 while playing, 2 while paused. See the imageview2
@@ -590,12 +590,12 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// truncates. For example, 754321 ms gives 754 s, which is 12 minutes and 34
 				// seconds, shown as "12:34". Seconds are not zero-padded, so 65000 ms shows as
 				// "1:5".
-				a = m.getDuration() / 1000 / 60;
-				b = m.getDuration() / 1000 % 60;
-				c = m.getCurrentPosition() / 1000 / 60;
-				d = m.getCurrentPosition() / 1000 % 60;
-				textview3.setText(new StringBuilder().append(String.valueOf((long)(c)).concat(":")).append(String.valueOf((long)(d))).toString());
-				textview4.setText(new StringBuilder().append(String.valueOf((long)(a)).concat(":")).append(String.valueOf((long)(b))).toString());
+				durationmin = m.getDuration() / 1000 / 60;
+				durationsec = m.getDuration() / 1000 % 60;
+				currentmin = m.getCurrentPosition() / 1000 / 60;
+				currentsec = m.getCurrentPosition() / 1000 % 60;
+				textview3.setText(new StringBuilder().append(String.valueOf((long)(currentmin)).concat(":")).append(String.valueOf((long)(currentsec))).toString());
+				textview4.setText(new StringBuilder().append(String.valueOf((long)(durationmin)).concat(":")).append(String.valueOf((long)(durationsec))).toString());
 			}
 			
 			// Seeking on both touch start and touch stop moves playback to wherever the thumb is
