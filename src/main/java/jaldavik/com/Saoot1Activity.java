@@ -87,7 +87,7 @@ public class Saoot1Activity extends AppCompatActivity {
 	/**
 	 * Becomes true once the first clip has been created. Until then m is null and is not released.
 	 */
-	private boolean isplaying = false;
+	private boolean hasplayer = false;
 	/**
 	 * Index 0–16 of the current clip, in the same order as the list rows. It is -1 only briefly,
 	 * when stepping back from the first clip.
@@ -130,7 +130,7 @@ public class Saoot1Activity extends AppCompatActivity {
 	private TimerTask timer;
 	/**
 	 * The single player instance. It is replaced on every clip change, with the old one released
-	 * first once isplaying is true.
+	 * first once hasplayer is true.
 	 */
 	private MediaPlayer m;
 	private SeekBar seekbar1;
@@ -252,7 +252,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 			@Override
 			public void onItemClick(AdapterView<?> _param1, View _param2, final int _param3, long _param4) {
 				final int _position = _param3;
-				final boolean _looping = isplaying && m.isLooping();
+				final boolean _looping = hasplayer && m.isLooping();
 				
 				// Copies the tapped row index into position. Rows 0–16 each map to one clip, in
 				// the same order used by the list adapter and the previous/next buttons. Each
@@ -310,10 +310,10 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 16;
 				}
 				if (position == 0) {
-					// isplaying stays false until the first clip has been created, and m is null
+					// hasplayer stays false until the first clip has been created, and m is null
 					// before that, so the release is skipped on the very first selection. After
 					// that the old player is released before the field is replaced.
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa1);
@@ -325,7 +325,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 0;
 				}
 				if (position == 1) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa2);
@@ -337,7 +337,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 1;
 				}
 				if (position == 2) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa3);
@@ -349,7 +349,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 2;
 				}
 				if (position == 3) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa4);
@@ -361,7 +361,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 3;
 				}
 				if (position == 4) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa5);
@@ -373,7 +373,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 4;
 				}
 				if (position == 5) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa6);
@@ -385,7 +385,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 5;
 				}
 				if (position == 6) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
@@ -397,7 +397,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 6;
 				}
 				if (position == 7) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa8);
@@ -409,7 +409,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 7;
 				}
 				if (position == 8) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa9);
@@ -421,7 +421,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 8;
 				}
 				if (position == 9) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa10);
@@ -433,7 +433,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 9;
 				}
 				if (position == 10) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa11);
@@ -445,7 +445,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 10;
 				}
 				if (position == 11) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa12);
@@ -457,7 +457,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 11;
 				}
 				if (position == 12) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa13);
@@ -469,7 +469,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 12;
 				}
 				if (position == 13) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa14);
@@ -481,7 +481,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 13;
 				}
 				if (position == 14) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa15);
@@ -493,7 +493,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 14;
 				}
 				if (position == 15) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa16);
@@ -505,7 +505,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					position = 15;
 				}
 				if (position == 16) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa17);
@@ -543,7 +543,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					};
 					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
-				isplaying = true;
+				hasplayer = true;
 				linear3.setVisibility(View.VISIBLE);
 			}
 		});
@@ -621,8 +621,8 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				if (!m.isLooping()) {
 					rela.edit().putString("a", "1").commit();
 					imageview6.setImageResource(R.drawable.ic_repeat_one_white);
-					// setLooping receives isplaying, which is true once any clip has been started.
-					m.setLooping(isplaying);
+					// setLooping receives hasplayer, which is true once any clip has been started.
+					m.setLooping(hasplayer);
 					SketchwareUtil.showMessage(getApplicationContext(), "تم التشغيل التلقائي ✅");
 				}
 				else {
@@ -647,10 +647,10 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// Previous button. Indices 0–16 play that clip. Stepping back from 0 gives -1,
 				// which the last branch turns back into clip 0, so the first clip is the lower
 				// bound.
-				final boolean _looping = isplaying && m.isLooping();
+				final boolean _looping = hasplayer && m.isLooping();
 				position -= 1;
 				if (position == 0) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa1);
@@ -661,7 +661,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 1) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa2);
@@ -672,7 +672,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 2) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa3);
@@ -683,7 +683,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 3) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa4);
@@ -694,7 +694,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 4) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa5);
@@ -705,7 +705,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 5) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa6);
@@ -716,7 +716,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 6) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
@@ -727,7 +727,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 7) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa8);
@@ -738,7 +738,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 8) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa9);
@@ -749,7 +749,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 9) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa10);
@@ -760,7 +760,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 10) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa11);
@@ -771,7 +771,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 11) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa12);
@@ -782,7 +782,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 12) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa13);
@@ -793,7 +793,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 13) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa14);
@@ -804,7 +804,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 14) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa15);
@@ -815,7 +815,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 15) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa16);
@@ -826,7 +826,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 16) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa17);
@@ -839,7 +839,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// This check comes after all the 0–16 checks, so resetting position to 0 here
 				// cannot trigger the clip-0 branch a second time in the same tap.
 				if (position == -1) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa1);
@@ -870,7 +870,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					};
 					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
-				isplaying = true;
+				hasplayer = true;
 				linear3.setVisibility(View.VISIBLE);
 			}
 		});
@@ -902,13 +902,13 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 				// Next button. It uses the same index-to-clip mapping as the list rows and the
 				// previous button. Stepping past 16 stays on the last clip and plays it again, as
 				// previous does at the first.
-				final boolean _looping = isplaying && m.isLooping();
+				final boolean _looping = hasplayer && m.isLooping();
 				position += 1;
 				if (position == 17) {
 					position = 16;
 				}
 				if (position == 0) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa1);
@@ -919,7 +919,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 1) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa2);
@@ -930,7 +930,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 2) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa3);
@@ -941,7 +941,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 3) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa4);
@@ -952,7 +952,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 4) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa5);
@@ -963,7 +963,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 5) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa6);
@@ -974,7 +974,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 6) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aa7);
@@ -985,7 +985,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 7) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa8);
@@ -996,7 +996,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 8) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa9);
@@ -1007,7 +1007,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 9) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa10);
@@ -1018,7 +1018,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 10) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa11);
@@ -1029,7 +1029,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 11) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa12);
@@ -1040,7 +1040,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 12) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa13);
@@ -1051,7 +1051,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 13) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa14);
@@ -1062,7 +1062,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 14) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa15);
@@ -1073,7 +1073,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 15) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa16);
@@ -1084,7 +1084,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					nb = 1;
 				}
 				if (position == 16) {
-					if (isplaying) {
+					if (hasplayer) {
 						m.release();
 					}
 					m = MediaPlayer.create(getApplicationContext(), R.raw.aaa17);
@@ -1113,7 +1113,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 					};
 					_timer.scheduleAtFixedRate(t, 500, 500);
 				}
-				isplaying = true;
+				hasplayer = true;
 				linear3.setVisibility(View.VISIBLE);
 				
 			}
@@ -1282,7 +1282,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 		// "name" defaults to "", in which case only the greeting word is shown.
 		SketchwareUtil.showMessage(getApplicationContext(), "مرحبا بك ".
 		  concat(name.getString("name", "")));
-		isplaying = false;
+		hasplayer = false;
 		nb = 0;
 		
 		
@@ -1445,7 +1445,7 @@ if (ContextCompat.checkSelfPermission( this, Manifest.permission.CALL_PHONE) == 
 	protected void onDestroy() {
 		super.onDestroy();
 		_timer.cancel();
-		if (isplaying) {
+		if (hasplayer) {
 			m.release();
 		}
 	}
